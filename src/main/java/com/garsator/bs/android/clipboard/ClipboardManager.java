@@ -1,0 +1,13 @@
+package com.garsator.bs.android.clipboard;
+
+import com.garsator.bs.android.common.VersionedFeatureManager;
+
+public final class ClipboardManager extends VersionedFeatureManager {
+
+  public ClipboardManager() {
+    super(ClipboardInterface.class, new DefaultClipboard());
+    // Named by string so this class holds no direct reference to the API 11 class.
+    addImplementation(11, "com.garsator.bs.android.clipboard.HoneycombClipboard");
+  }
+
+}

@@ -1,0 +1,13 @@
+package com.garsator.bs.android.common.executor;
+
+import com.garsator.bs.android.common.VersionedFeatureManager;
+
+public final class AsyncTaskExecManager extends VersionedFeatureManager {
+
+  public AsyncTaskExecManager() {
+    super(AsyncTaskExecInterface.class, new DefaultAsyncTaskExecInterface());
+    // Named by string so this class holds no direct reference to the API 11 class.
+    addImplementation(11, "com.garsator.bs.android.common.executor.HoneycombAsyncTaskExecInterface");
+  }
+
+}
