@@ -1,0 +1,11 @@
+/*
+ * Stand-in for the licensing library, which no registry serves: only the members that this
+ * project calls.
+ */
+package com.android.vending.licensing;
+
+public class AESObfuscator implements Obfuscator {
+
+  public AESObfuscator(byte[] salt, String applicationId, String deviceId) {
+  }
+}
