@@ -18,9 +18,14 @@ public final class HoneycombActionBarInterface implements ActionBarInterface {
     if (view != null) {
       int top = view.getPaddingTop();
       int left = view.getPaddingLeft();
+      int actionBarHeight = activity.getActionBar().getHeight();
+      // Same fallback as padding, so a bar that reports no height yet resets what padding added
+      if (actionBarHeight == 0) {
+        actionBarHeight = activity.getResources().getDimensionPixelSize(R.dimen.assumed_actionbar_height);
+      }
       // Reset applies only while top exceeds the bar height, so a view that was never padded keeps
       // its own top padding.
-      if (top > activity.getActionBar().getHeight()) {
+      if (top > actionBarHeight) {
         view.setPadding(left, left, view.getPaddingRight(), view.getPaddingBottom());
       }
     }
