@@ -1,5 +1,7 @@
 package com.garsator.bs.android.actionbar;
 
+import android.os.Build;
+
 import com.garsator.bs.android.common.VersionedFeatureManager;
 
 /**
@@ -11,7 +13,8 @@ public final class ActionBarManager extends VersionedFeatureManager {
   public ActionBarManager() {
     super(ActionBarInterface.class, new DefaultActionBarInterface());
     // Named by string so this class holds no direct reference to the API 11 implementation.
-    addImplementation(11, "com.garsator.bs.android.actionbar.HoneycombActionBarInterface");
+    addImplementation(Build.VERSION_CODES.HONEYCOMB,
+        "com.garsator.bs.android.actionbar.HoneycombActionBarInterface");
   }
 
 }

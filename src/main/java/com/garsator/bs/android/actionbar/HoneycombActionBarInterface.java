@@ -2,6 +2,7 @@ package com.garsator.bs.android.actionbar;
 
 import android.annotation.TargetApi;
 import android.app.Activity;
+import android.os.Build;
 import android.view.View;
 
 import com.garsator.bs.android.R;
@@ -10,7 +11,7 @@ import com.garsator.bs.android.R;
  * Both methods treat the left padding as the view's base top padding. With left 8 and bar height
  * 48, padding sets top to 56 and reset puts it back to 8.
  */
-@TargetApi(11)
+@TargetApi(Build.VERSION_CODES.HONEYCOMB)
 public final class HoneycombActionBarInterface implements ActionBarInterface {
 
   @Override

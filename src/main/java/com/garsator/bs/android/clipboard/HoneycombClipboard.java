@@ -3,9 +3,10 @@ package com.garsator.bs.android.clipboard;
 import android.annotation.TargetApi;
 import android.content.ClipData;
 import android.content.Context;
+import android.os.Build;
 import android.util.Log;
 
-@TargetApi(11)
+@TargetApi(Build.VERSION_CODES.HONEYCOMB)
 public final class HoneycombClipboard implements ClipboardInterface {
 
   private static final String TAG = HoneycombClipboard.class.getSimpleName();

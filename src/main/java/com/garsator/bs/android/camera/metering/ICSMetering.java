@@ -3,6 +3,7 @@ package com.garsator.bs.android.camera.metering;
 import android.annotation.TargetApi;
 import android.graphics.Rect;
 import android.hardware.Camera;
+import android.os.Build;
 import android.util.Log;
 
 import java.util.Collections;
@@ -10,7 +11,7 @@ import java.util.Collections;
 /**
  * Meters on one area in the centre of the frame, where the device supports metering areas.
  */
-@TargetApi(14)
+@TargetApi(Build.VERSION_CODES.ICE_CREAM_SANDWICH)
 public final class ICSMetering implements MeteringInterface {
 
   private static final String TAG = ICSMetering.class.getSimpleName();

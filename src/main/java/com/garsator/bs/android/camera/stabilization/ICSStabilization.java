@@ -2,12 +2,13 @@ package com.garsator.bs.android.camera.stabilization;
 
 import android.annotation.TargetApi;
 import android.hardware.Camera;
+import android.os.Build;
 import android.util.Log;
 
 /**
  * API 15 matches the level this class is registered under in its manager.
  */
-@TargetApi(15)
+@TargetApi(Build.VERSION_CODES.ICE_CREAM_SANDWICH_MR1)
 public final class ICSStabilization implements StabilizationInterface {
 
   private static final String TAG = ICSStabilization.class.getSimpleName();

@@ -2,8 +2,9 @@ package com.garsator.bs.android.common.executor;
 
 import android.annotation.TargetApi;
 import android.os.AsyncTask;
+import android.os.Build;
 
-@TargetApi(11)
+@TargetApi(Build.VERSION_CODES.HONEYCOMB)
 public final class HoneycombAsyncTaskExecInterface implements AsyncTaskExecInterface {
   @Override
   public void executeTask(AsyncTask asyncTask, Object... args) {
